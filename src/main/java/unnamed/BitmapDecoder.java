@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+public class BitmapDecoder {
+    public static Bitmap decodeBase64Bitmap(String bitmaprequired) {
+        byte[] decodedByte = Base64.decode(bitmaprequired, 0);
+        return BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
+    }
+}
