@@ -175,7 +175,7 @@ public class AppWallView{
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setItemAnimator(new ItemAnimatorImpl());
 
-            recyclerView.a(new RecyclerItemClickListener(activity, recyclerView, new OnItemClickListener() {
+            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(activity, recyclerView, new OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     ClicksCount(categoryList1.get(position).getId(), eventType, appKey);

@@ -181,8 +181,8 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
             BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), bitmap);
             Picasso.get()
                     .load(currentPost.getAppIcon())
-                    .a(drawable)
-                    .b(drawable)
+                    .placeholder(drawable)
+                    .error(drawable)
                     .into(holder.appIcon);
         }
         catch (Exception e){

@@ -26,7 +26,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
             public void onLongPress(MotionEvent e) {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
-                    listener.onItemLongClick(child, recyclerView.a_10(child));
+                    listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                 }
             }
         });
@@ -37,7 +37,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
         View childView = view.findChildViewUnder(e.getX(), e.getY());
 
         if (childView != null && clickListener != null && gestureDetector.onTouchEvent(e)) {
-            clickListener.onItemClick(childView, view.a_10(childView));
+            clickListener.onItemClick(childView, view.getChildAdapterPosition(childView));
         }
 
 

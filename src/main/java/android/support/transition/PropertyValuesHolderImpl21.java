@@ -1,4 +1,4 @@
-package unnamed;
+package android.support.transition;
 
 import android.animation.PropertyValuesHolder;
 import android.graphics.Path;
