@@ -13,8 +13,10 @@ import com.squareup.picasso.PicassoProvider;
 import java.util.Base64;
 import java.util.List;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 import org.junit.Test;
@@ -36,8 +38,13 @@ public class AppsAdapterTest {
     @Test
     public void tilesShowTheNameAndTheServerIconOrThePlaceholder() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(ICON)));
-        server.enqueue(new MockResponse().setResponseCode(404));
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/icons/red.png")
+                        ? new MockResponse().setBody(new Buffer().write(ICON)) : new MockResponse().setResponseCode(404);
+            }
+        });
         server.start();
         List<AppItem> apps = new Gson().fromJson("[{\"id\":\"1\",\"app_name\":\"Sky &amp; Sea <b>Weather</b>\","
                 + "\"app_icon\":\"" + server.url("/icons/red.png") + "\"},{\"id\":\"2\",\"app_name\":"
