@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
-    private static final String API_BASE_URL = "http://appwall.example/api/v6/";
+    private static final String API_BASE_URL = "https://appwall.example/api/v6/";
     private static OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
     private static Retrofit.Builder builder = new Retrofit.Builder()
             .baseUrl(baseUrl())

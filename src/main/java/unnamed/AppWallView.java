@@ -14,6 +14,7 @@ import android.preference.PreferenceManager;
 import android.support.annotation.RequiresApi;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -141,7 +142,7 @@ public class AppWallView{
             params.gravity = Gravity.CENTER;
             relativeLayout.setGravity(Gravity.CENTER);
             relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            params.gravity = Gravity.RIGHT;
+            ((LinearLayout.LayoutParams) relativeLayout1.getLayoutParams()).gravity = Gravity.RIGHT;
             relativeLayout1.setGravity(Gravity.RIGHT);
 
             RelativeLayout relativeLayout11 = new RelativeLayout(activity);
@@ -258,6 +259,7 @@ public class AppWallView{
                     }
                 }
                 catch (Exception e){
+                    Log.e("appwall", e.toString());
                     call.cancel();
                 }
 
@@ -301,6 +303,9 @@ public class AppWallView{
 
     // Checks the server in the background, then loads the app list if still online
     class StartupTask extends AsyncTask<String, Void,String>  {
+        // The key and event of the call that started this task; a later call must not change them.
+        private final String appKey = AppWallView.this.appKey;
+        private final String eventType = AppWallView.this.eventType;
 
         @Override
         protected void onPreExecute() {}

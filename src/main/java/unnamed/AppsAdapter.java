@@ -59,7 +59,7 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
 
             RelativeLayout RelativeLayout1 = new RelativeLayout(activity);
             RelativeLayout.LayoutParams RelativeParams1 = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            RelativeParams1.addRule(Gravity.CENTER_HORIZONTAL);
+            RelativeParams1.addRule(RelativeLayout.CENTER_HORIZONTAL);
             RelativeLayout1.setGravity(Gravity.CENTER_HORIZONTAL);
             RelativeLayout1.setLayoutParams(RelativeParams1);
 
@@ -186,6 +186,8 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
                     .into(holder.appIcon);
         }
         catch (Exception e){
+            holder.appName.setText(null);
+            holder.appIcon.setImageDrawable(null);
         }
 
     }
