@@ -35,28 +35,28 @@ public class AppWallView{
     boolean serverReachable;
     private Context activity;
     private RecyclerView recyclerView;
-    private LinearLayout layoutrecycle;
-    private LinearLayout.LayoutParams params1;
-    private LinearLayout.LayoutParams params;
-    private LinearLayout.LayoutParams params11;
+    private LinearLayout wallLayout;
+    private LinearLayout.LayoutParams titleStripParams;
+    private LinearLayout.LayoutParams wallParams;
+    private LinearLayout.LayoutParams adsByRowParams;
     private LinearLayout.LayoutParams params2;
     private LinearLayout.LayoutParams paramsmText1;
-    private LinearLayout.LayoutParams paramsmText;
-    private LinearLayout.LayoutParams paramsmText11;
+    private LinearLayout.LayoutParams titleParams;
+    private LinearLayout.LayoutParams adsByParams;
 
     private SharedPreferences preferences;
     private TextView TV_Title;
-    private TextView TV_Title1;
+    private TextView TV_AdsBy;
 
 
-    private LinearLayout letters;
-    private LinearLayout letters1;
+    private LinearLayout titleStrip;
+    private LinearLayout adsByRow;
     private int width;
     private int height;
-    private List<AppItem> categoryList1;
-    private List<AppStrip> categoryList11;
+    private List<AppItem> apps;
+    private List<AppStrip> strips;
     private AppsAdapter startAppsAdapter;
-    private String mColor;
+    private String stripColor;
     String appKey;
     String eventType;
 
@@ -84,66 +84,66 @@ public class AppWallView{
         width = getScreenWidth();
         height = getScreenHeight();
         if(ConnectivityChecker.getInstance(activity).isConnected()) {
-            layoutrecycle = new LinearLayout(activity);
-            letters = new LinearLayout(activity);
-            letters1 = new LinearLayout(activity);
+            wallLayout = new LinearLayout(activity);
+            titleStrip = new LinearLayout(activity);
+            adsByRow = new LinearLayout(activity);
             TV_Title = new TextView(activity);
-            TV_Title1 = new TextView(activity);
-            paramsmText = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText.gravity = Gravity.CENTER;
-            paramsmText11 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText11.gravity = Gravity.RIGHT;
-            paramsmText11.setMargins(0, 0, 10, 0);
+            TV_AdsBy = new TextView(activity);
+            titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            titleParams.gravity = Gravity.CENTER;
+            adsByParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            adsByParams.gravity = Gravity.RIGHT;
+            adsByParams.setMargins(0, 0, 10, 0);
             if (height <= 900) {
                 TV_Title.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 48);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 48);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             } else if (height > 900 && height <= 1280) {
                 TV_Title.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 72);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 72);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             } else if (height > 1280 && height <= 1920) {
                 TV_Title.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 96);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 96);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
             } else {
                 TV_Title.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 114);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 114);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             }
-            params11 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            params11.setMargins(5, 3, 12, 8);
-            layoutrecycle.setBackgroundColor(Color.parseColor("#FFFFFF"));
-            params.gravity = Gravity.CENTER;
-            layoutrecycle.setLayoutParams(params);
-            layoutrecycle.setGravity(Gravity.CENTER);
-            layoutrecycle.setDividerPadding(5);
-            layoutrecycle.setOrientation(LinearLayout.VERTICAL);
+            adsByRowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            adsByRowParams.setMargins(5, 3, 12, 8);
+            wallLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            wallParams.gravity = Gravity.CENTER;
+            wallLayout.setLayoutParams(wallParams);
+            wallLayout.setGravity(Gravity.CENTER);
+            wallLayout.setDividerPadding(5);
+            wallLayout.setOrientation(LinearLayout.VERTICAL);
 
 
-            letters.setOrientation(LinearLayout.HORIZONTAL);
-            params1.gravity = Gravity.CENTER;
-            letters.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
-            letters.setLayoutParams(params1);
-            letters1.setOrientation(LinearLayout.HORIZONTAL);
-            params11.gravity = Gravity.RIGHT;
-            letters1.setGravity(Gravity.RIGHT);
-            letters1.setLayoutParams(params11);
+            titleStrip.setOrientation(LinearLayout.HORIZONTAL);
+            titleStripParams.gravity = Gravity.CENTER;
+            titleStrip.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
+            titleStrip.setLayoutParams(titleStripParams);
+            adsByRow.setOrientation(LinearLayout.HORIZONTAL);
+            adsByRowParams.gravity = Gravity.RIGHT;
+            adsByRow.setGravity(Gravity.RIGHT);
+            adsByRow.setLayoutParams(adsByRowParams);
 
-            RelativeLayout relativeLayout = new RelativeLayout(activity);
-            RelativeLayout relativeLayout1 = new RelativeLayout(activity);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            relativeLayout.setLayoutParams(params);
-            params.gravity = Gravity.CENTER;
-            relativeLayout.setGravity(Gravity.CENTER);
-            relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            ((LinearLayout.LayoutParams) relativeLayout1.getLayoutParams()).gravity = Gravity.RIGHT;
-            relativeLayout1.setGravity(Gravity.RIGHT);
+            RelativeLayout titleBox = new RelativeLayout(activity);
+            RelativeLayout adsByBox = new RelativeLayout(activity);
+            LinearLayout.LayoutParams titleBoxParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            titleBox.setLayoutParams(titleBoxParams);
+            titleBoxParams.gravity = Gravity.CENTER;
+            titleBox.setGravity(Gravity.CENTER);
+            adsByBox.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            ((LinearLayout.LayoutParams) adsByBox.getLayoutParams()).gravity = Gravity.RIGHT;
+            adsByBox.setGravity(Gravity.RIGHT);
 
             RelativeLayout relativeLayout11 = new RelativeLayout(activity);
             LinearLayout.LayoutParams params111 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -154,18 +154,18 @@ public class AppWallView{
             TV_Title.setTextColor(Color.parseColor("#FAFAFA"));
             TV_Title.setTypeface(Typeface.SERIF);
             TV_Title.setSingleLine(true);
-            paramsmText.gravity = Gravity.CENTER;
-            TV_Title.setLayoutParams(paramsmText);
-            relativeLayout.addView(TV_Title);
+            titleParams.gravity = Gravity.CENTER;
+            TV_Title.setLayoutParams(titleParams);
+            titleBox.addView(TV_Title);
 
-            TV_Title1.setGravity(Gravity.RIGHT);
-            TV_Title1.setTextColor(Color.parseColor("#757575"));
-            TV_Title1.setTypeface(Typeface.SERIF);
-            TV_Title1.setSingleLine(true);
-            paramsmText11.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
-            TV_Title1.setLayoutParams(paramsmText11);
-            TV_Title1.setTextSize(10);
-            relativeLayout1.addView(TV_Title1);
+            TV_AdsBy.setGravity(Gravity.RIGHT);
+            TV_AdsBy.setTextColor(Color.parseColor("#757575"));
+            TV_AdsBy.setTypeface(Typeface.SERIF);
+            TV_AdsBy.setSingleLine(true);
+            adsByParams.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
+            TV_AdsBy.setLayoutParams(adsByParams);
+            TV_AdsBy.setTextSize(10);
+            adsByBox.addView(TV_AdsBy);
 
             recyclerView = new RecyclerView(activity);
             recyclerView.setClickable(true);
@@ -179,8 +179,8 @@ public class AppWallView{
             recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(activity, recyclerView, new OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    ClicksCount(categoryList1.get(position).getId(), eventType, appKey);
-                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(categoryList1.get(position).getAppUrl()));
+                    ClicksCount(apps.get(position).getId(), eventType, appKey);
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(apps.get(position).getAppUrl()));
                     viewIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                     viewIntent.setComponent(null);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
@@ -190,48 +190,48 @@ public class AppWallView{
                 }
             }));
 
-            letters.addView(relativeLayout);
-            letters1.addView(relativeLayout1);
+            titleStrip.addView(titleBox);
+            adsByRow.addView(adsByBox);
 
-            layoutrecycle.addView(letters);
-            layoutrecycle.addView(letters1);
-            layoutrecycle.addView(recyclerView);
+            wallLayout.addView(titleStrip);
+            wallLayout.addView(adsByRow);
+            wallLayout.addView(recyclerView);
 
         }
         else {
-            layoutrecycle = new LinearLayout(activity);
-            LinearLayout letters = new LinearLayout(activity);
+            wallLayout = new LinearLayout(activity);
+            LinearLayout titleStrip = new LinearLayout(activity);
             ImageView IM_header = new ImageView(activity);
             TextView TextTitle_logo1 = new TextView(activity);
-            paramsmText = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
             if (height <= 900) {
                 TextTitle_logo1.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 48);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 48);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             } else if (height > 900 && height <= 1280) {
                 TextTitle_logo1.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 72);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 72);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             } else if (height > 1280 && height <= 1920) {
                 TextTitle_logo1.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 96);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 96);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
             } else {
                 TextTitle_logo1.setTextSize(20);
-                params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 114);
-                this.params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 114);
+                this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             }
-            layoutrecycle.setLayoutParams(params);
-            layoutrecycle.setOrientation(LinearLayout.VERTICAL);
+            wallLayout.setLayoutParams(wallParams);
+            wallLayout.setOrientation(LinearLayout.VERTICAL);
         }
-            return layoutrecycle;
+            return wallLayout;
     }
     private void getAllApps(Context context,String appKey,String eventType){
         ApiInterface apiService =ApiClient.createService(ApiInterface.class);
@@ -242,15 +242,15 @@ public class AppWallView{
             public void onResponse(Call<AppWallResponse> call, Response<AppWallResponse> response) {
                 int statusCode = response.code();
                 try {
-                    categoryList1=response.body().getApps();
-                    categoryList11=response.body().getStrips();
-                    if(categoryList1.size()>0){
-                        TV_Title.setText(categoryList11.get(0).getStripName());
-                        TV_Title1.setText(categoryList11.get(0).getAdsByName());
-                        mColor=categoryList11.get(0).getStripColor();
-                        letters.setBackgroundColor(Color.parseColor("#"+mColor));
-                        letters1.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                        startAppsAdapter = new AppsAdapter(context,categoryList1);
+                    apps=response.body().getApps();
+                    strips=response.body().getStrips();
+                    if(apps.size()>0){
+                        TV_Title.setText(strips.get(0).getStripName());
+                        TV_AdsBy.setText(strips.get(0).getAdsByName());
+                        stripColor=strips.get(0).getStripColor();
+                        titleStrip.setBackgroundColor(Color.parseColor("#"+stripColor));
+                        adsByRow.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                        startAppsAdapter = new AppsAdapter(context,apps);
                         recyclerView.setAdapter(startAppsAdapter);
                         call.cancel();
                     }
