@@ -17,7 +17,6 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -172,7 +171,7 @@ public class AppWallView{
             recyclerView.setFocusable(true);
             recyclerView.setBackgroundColor(Color.parseColor("#FFFFFF"));
             recyclerView.setLongClickable(true);
-            GridLayoutManager mLayoutManager = new GridLayoutManager(activity, 3, 1, false);
+            GridLayoutManager mLayoutManager = new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setItemAnimator(new ItemAnimatorImpl());
 
@@ -200,30 +199,23 @@ public class AppWallView{
         }
         else {
             wallLayout = new LinearLayout(activity);
-            LinearLayout titleStrip = new LinearLayout(activity);
-            ImageView IM_header = new ImageView(activity);
-            TextView TextTitle_logo1 = new TextView(activity);
             titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
             if (height <= 900) {
-                TextTitle_logo1.setTextSize(20);
                 titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 48);
                 this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             } else if (height > 900 && height <= 1280) {
-                TextTitle_logo1.setTextSize(20);
                 titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 72);
                 this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             } else if (height > 1280 && height <= 1920) {
-                TextTitle_logo1.setTextSize(20);
                 titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 96);
                 this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 
             } else {
-                TextTitle_logo1.setTextSize(20);
                 titleStripParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 114);
                 this.wallParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
@@ -240,7 +232,6 @@ public class AppWallView{
             @SuppressLint("NewApi")
             @Override
             public void onResponse(Call<AppWallResponse> call, Response<AppWallResponse> response) {
-                int statusCode = response.code();
                 try {
                     apps=response.body().getApps();
                     strips=response.body().getStrips();
@@ -281,7 +272,6 @@ public class AppWallView{
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                int statusCode = response.code();
                 call.cancel();
 
             }

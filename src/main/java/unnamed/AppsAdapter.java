@@ -167,8 +167,7 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
         cv.setLayoutParams(paramsm);
         cv.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
 
-        AppsAdapter.AppViewHolder holder=new AppViewHolder(cv);
-        return holder;
+        return new AppViewHolder(cv);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 public class BitmapDecoder {
     public static Bitmap decodeBase64Bitmap(String bitmaprequired) {
-        byte[] decodedByte = Base64.decode(bitmaprequired, 0);
+        byte[] decodedByte = Base64.decode(bitmaprequired, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
     }
 }
