@@ -25,23 +25,23 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder> {
-    private List<AppItem> homeList;
+    private List<AppItem> apps;
     private LayoutInflater inflater;
     private Context activity;
-    private RelativeLayout.LayoutParams paramsmText;
-    private LinearLayout.LayoutParams  paramsmImg;
-    private LinearLayout.LayoutParams paramsm;
+    private RelativeLayout.LayoutParams nameParams;
+    private LinearLayout.LayoutParams  iconParams;
+    private LinearLayout.LayoutParams cardParams;
     private CardView cv;
-    private AppItem currentPost;
+    private AppItem currentApp;
     private int height;
     private int width;
     private String Appname;
 
-    AppsAdapter(Context context ,List<AppItem> homeList) {
+    AppsAdapter(Context context ,List<AppItem> apps) {
         activity=context;
         width = getScreenWidth();
         height = getScreenHeight();
-        this.homeList=homeList;
+        this.apps=apps;
         inflater =  LayoutInflater.from(activity);
     }
 
@@ -52,31 +52,31 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
 
         public AppViewHolder(View itemView) {
             super(itemView);
-            LinearLayout.LayoutParams Lparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+            LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             container.setOrientation(LinearLayout.VERTICAL);
-            Lparams.gravity = Gravity.CENTER;
-            container.setLayoutParams(Lparams);
+            containerParams.gravity = Gravity.CENTER;
+            container.setLayoutParams(containerParams);
 
-            RelativeLayout RelativeLayout1 = new RelativeLayout(activity);
-            RelativeLayout.LayoutParams RelativeParams1 = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            RelativeParams1.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            RelativeLayout1.setGravity(Gravity.CENTER_HORIZONTAL);
-            RelativeLayout1.setLayoutParams(RelativeParams1);
+            RelativeLayout iconBox = new RelativeLayout(activity);
+            RelativeLayout.LayoutParams iconBoxParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            iconBoxParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            iconBox.setGravity(Gravity.CENTER_HORIZONTAL);
+            iconBox.setLayoutParams(iconBoxParams);
 
             appIcon = new ImageView(activity);
             appIcon.setScaleType(ImageView.ScaleType.FIT_XY);
-            paramsmImg.gravity = Gravity.CENTER_HORIZONTAL;
-            appIcon.setLayoutParams(paramsmImg);
-            RelativeLayout1.addView(appIcon);
+            iconParams.gravity = Gravity.CENTER_HORIZONTAL;
+            appIcon.setLayoutParams(iconParams);
+            iconBox.addView(appIcon);
 
-            RelativeLayout RelativeLayout2 = new RelativeLayout(activity);
-            RelativeLayout.LayoutParams RelativeParams2 = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            RelativeParams2.setMargins(3,0,3,8);
-            RelativeParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            RelativeLayout2.setLayoutParams(RelativeParams2);
+            RelativeLayout nameBox = new RelativeLayout(activity);
+            RelativeLayout.LayoutParams nameBoxParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            nameBoxParams.setMargins(3,0,3,8);
+            nameBoxParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            nameBox.setLayoutParams(nameBoxParams);
 
             appName =new TextView(activity);
-            paramsmText.addRule(RelativeLayout.CENTER_IN_PARENT);
+            nameParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             appName.setGravity(Gravity.CENTER);
             appName.setTextColor(Color.parseColor("#212121"));
             appName.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
@@ -85,7 +85,7 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
             appName.setFilters(new InputFilter[]{new InputFilter.LengthFilter(35)});
             appName.setEllipsize(TextUtils.TruncateAt.END);
 
-            appName.setLayoutParams(paramsmText);
+            appName.setLayoutParams(nameParams);
             if (height <= 800) {
                 appName.setTextSize(10.5f);
             } else if (height > 800 && height <= 1280) {
@@ -95,11 +95,11 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
             } else {
                 appName.setTextSize(12f);
             }
-            RelativeLayout2.addView(appName);
+            nameBox.addView(appName);
 
 
-            container.addView(RelativeLayout1);
-            container.addView(RelativeLayout2);
+            container.addView(iconBox);
+            container.addView(nameBox);
             cv.addView(container);
         }
 
@@ -109,52 +109,52 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
     public AppViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int i) {
         cv = new CardView(activity);
         if (height<=900) {
-            paramsm = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 196);
-            paramsmImg=new LinearLayout.LayoutParams(124,124);
-            paramsmImg.setMargins(3,10,3,3);
-            paramsmText=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText.setMargins(5,5,5,5);
-            paramsm.setMargins(8,8,8,8);
+            cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 196);
+            iconParams=new LinearLayout.LayoutParams(124,124);
+            iconParams.setMargins(3,10,3,3);
+            nameParams=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+            nameParams.setMargins(5,5,5,5);
+            cardParams.setMargins(8,8,8,8);
         } else if(height>900 && height <=1280){
-            paramsm = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,260);
-            paramsmImg=new LinearLayout.LayoutParams(172,172);
-            paramsmImg.setMargins(3,12,3,3);
-            paramsmText=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText.setMargins(8,8,8,8);
-            paramsm.setMargins(8,8,8,8);
+            cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,260);
+            iconParams=new LinearLayout.LayoutParams(172,172);
+            iconParams.setMargins(3,12,3,3);
+            nameParams=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+            nameParams.setMargins(8,8,8,8);
+            cardParams.setMargins(8,8,8,8);
         }else if(height>1280 && height <=1520){
-            paramsm = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,372);
-            paramsmImg=new LinearLayout.LayoutParams(248,248);
-            paramsmImg.setMargins(5,15,5,5);
-            paramsmText=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText.setMargins(12,12,12,12);
-            paramsm.setMargins(12,12,12,12);
+            cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,372);
+            iconParams=new LinearLayout.LayoutParams(248,248);
+            iconParams.setMargins(5,15,5,5);
+            nameParams=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+            nameParams.setMargins(12,12,12,12);
+            cardParams.setMargins(12,12,12,12);
         }
         else if(height>1520 && height <1920){
-            paramsm = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,424);
-            paramsmImg=new LinearLayout.LayoutParams(272,272);
-            paramsmImg.setMargins(5,15,5,5);
-            paramsmText=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText.setMargins(12,12,12,12);
-            paramsm.setMargins(12,12,12,12);
+            cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,424);
+            iconParams=new LinearLayout.LayoutParams(272,272);
+            iconParams.setMargins(5,15,5,5);
+            nameParams=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+            nameParams.setMargins(12,12,12,12);
+            cardParams.setMargins(12,12,12,12);
         }
         else if(height>=1920 && height <2000){
-            paramsm = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,416);
-            paramsmImg=new LinearLayout.LayoutParams(298,298);
-            paramsmImg.setMargins(5,15,5,5);
-            paramsmText=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText.setMargins(12,12,12,12);
-            paramsm.setMargins(12,12,12,12);
+            cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,416);
+            iconParams=new LinearLayout.LayoutParams(298,298);
+            iconParams.setMargins(5,15,5,5);
+            nameParams=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+            nameParams.setMargins(12,12,12,12);
+            cardParams.setMargins(12,12,12,12);
         }
         else {
-            paramsm = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,448);
-            paramsmImg=new LinearLayout.LayoutParams(298,298);
-            paramsmImg.setMargins(5,15,5,5);
-            paramsmText=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-            paramsmText.setMargins(12,12,12,12);
-            paramsm.setMargins(12,12,12,12);
+            cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,448);
+            iconParams=new LinearLayout.LayoutParams(298,298);
+            iconParams.setMargins(5,15,5,5);
+            nameParams=new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+            nameParams.setMargins(12,12,12,12);
+            cardParams.setMargins(12,12,12,12);
         }
-        paramsm.gravity= Gravity.CENTER_VERTICAL;
+        cardParams.gravity= Gravity.CENTER_VERTICAL;
 
         cv.setClickable(true);
         cv.setFocusable(true);
@@ -164,7 +164,7 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
         } catch (Exception e) {
             cv.setCardElevation(0);
         }
-        cv.setLayoutParams(paramsm);
+        cv.setLayoutParams(cardParams);
         cv.setCardBackgroundColor(Color.parseColor("#FFFFFF"));
 
         return new AppViewHolder(cv);
@@ -172,14 +172,14 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
 
     @Override
     public void onBindViewHolder(AppViewHolder holder, int position) {
-        currentPost=homeList.get(position);
+        currentApp=apps.get(position);
 
         try {
-            holder.appName.setText(Html.fromHtml(currentPost.getAppName()));
+            holder.appName.setText(Html.fromHtml(currentApp.getAppName()));
             Bitmap bitmap = BitmapDecoder.decodeBase64Bitmap(AppWallConfig.placeholderImage);
             BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), bitmap);
             Picasso.get()
-                    .load(currentPost.getAppIcon())
+                    .load(currentApp.getAppIcon())
                     .placeholder(drawable)
                     .error(drawable)
                     .into(holder.appIcon);
@@ -193,7 +193,7 @@ public class AppsAdapter extends  RecyclerView.Adapter<AppsAdapter.AppViewHolder
 
     @Override
     public int getItemCount() {
-        return (homeList == null) ? 0 : homeList.size();
+        return (apps == null) ? 0 : apps.size();
     }
 
     public static int getScreenWidth() {

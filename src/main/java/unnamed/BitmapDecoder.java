@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 public class BitmapDecoder {
-    public static Bitmap decodeBase64Bitmap(String bitmaprequired) {
-        byte[] decodedByte = Base64.decode(bitmaprequired, Base64.DEFAULT);
+    public static Bitmap decodeBase64Bitmap(String base64) {
+        byte[] decodedByte = Base64.decode(base64, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
     }
 }
