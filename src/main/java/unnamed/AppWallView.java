@@ -258,10 +258,7 @@ public class AppWallView{
 
             @Override
             public void onFailure(Call<AppWallResponse> call, Throwable t) {
-                if (call.isCanceled())
-                    call.cancel();
-                else
-                    call.cancel();
+                call.cancel();
             }
         });
     }

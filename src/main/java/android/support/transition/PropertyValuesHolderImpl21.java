@@ -4,7 +4,6 @@ import android.animation.PropertyValuesHolder;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.support.annotation.RequiresApi;
-import android.support.transition.PropertyValuesHolderUtilsImpl;
 import android.util.Property;
 
 @RequiresApi(21)
